@@ -19,7 +19,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
+		for (Consumer<Event> listener : listeners)
 			listener.accept(event);
 	}
 }
